@@ -1,0 +1,15 @@
+// Bukkit stand-in: a plug-in and what it registers.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+	public Server server;
+	public Command command;
+	public abstract void onEnable();
+	public Server getServer() { return server; }
+	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+	public Command getCommand(String name) { return command = new Command(name); }
+}
