@@ -22,13 +22,13 @@ public class GiveOnlineTest {
 	}
 
 	public static void main(String[] args) {
-		GiveOnlineTest t = new GiveOnlineTest();
+		var t = new GiveOnlineTest();
 		System.out.println(t.run(args[0].equals("a") ? t.a : t.b, args[1]));
 		System.out.println("b holds " + t.b.getInventory() + "; balances " + t.economy);
 	}
 
 	public void testJobs() {
-		assert !run(b, "5") && !run(a, "x") && b.getInventory().isEmpty() && economy.isEmpty();
+		assert !run(b, "5") && !run(a, "x") && !run(a, "$1.5") && !run(new Player("CONSOLE", true, null, null), "hand");
 		assert run(a, "5") && run(a, "hand") && run(a, "$3");
 		assert b.getInventory().toString().equals("[ItemStack[type=5], ItemStack[type=1]]") && economy.get("b") == 3;
 	}

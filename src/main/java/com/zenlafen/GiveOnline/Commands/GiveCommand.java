@@ -46,6 +46,7 @@ public class GiveCommand implements CommandExecutor {
 					return true;
 				} else if (args[0].equalsIgnoreCase("hand")) {
 					Player giver = plugin.getServer().getPlayer(sender.getName());
+					if (giver == null) return false;
 					ItemStack itemToGive = giver.getItemInHand();
 					for (Player p : players) {
 						p.getInventory().addItem(itemToGive);
@@ -55,7 +56,7 @@ public class GiveCommand implements CommandExecutor {
 				} else {
 					// Handle money given to all.
 					String newArg = args[0].substring(0, 1);
-					if (newArg.equals("$")) {
+					if (newArg.equals("$") && args[0].matches("\\$\\d+")) {
 						// "$25" deposits 25 to each online player; the text after the dollar sign
 						// must parse as an int.
 						int amount = Integer.parseInt(args[0].substring(1));

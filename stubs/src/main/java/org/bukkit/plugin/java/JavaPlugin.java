@@ -7,9 +7,9 @@ import org.bukkit.command.Command;
 
 public abstract class JavaPlugin {
 	public Server server;
-	public Command command;
+	public Command command = new Command();
 	public abstract void onEnable();
 	public Server getServer() { return server; }
 	public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
-	public Command getCommand(String name) { return command = new Command(name); }
+	public Command getCommand(String name) { command.name = name; return command; }
 }
