@@ -55,8 +55,7 @@ public class GiveCommand implements CommandExecutor {
 					return true;
 				} else {
 					// Handle money given to all.
-					String newArg = args[0].substring(0, 1);
-					if (newArg.equals("$") && args[0].matches("\\$\\d+")) {
+					if (args[0].matches("\\$\\d+")) {
 						// "$25" deposits 25 to each online player; the text after the dollar sign
 						// must parse as an int.
 						int amount = Integer.parseInt(args[0].substring(1));
